@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's adapter module. */
+public class AdapterModule {
+    public static final AdapterStatusBinding STATUS = new AdapterStatusBinding();
+}

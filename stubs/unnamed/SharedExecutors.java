@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the ad SDK's shared executors. */
+public class SharedExecutors {
+    public static final SharedExecutorFactory INSTANCE = new SharedExecutorFactory();
+}
