@@ -72,7 +72,7 @@ public class MessageActivity extends AppCompatActivity {
         });
 
         //Load the list the message was picked from
-        MessageDatabase dbHelper = MessageDatabase.getInstance(this);
+        final MessageDatabase dbHelper = MessageDatabase.getInstance(this);
         dbHelper.database = dbHelper.openHelper.getWritableDatabase();
         messages = (topicPosition == 100) ? dbHelper.getFavorites() : dbHelper.getMessages(topicPosition);
         dbHelper.close();
@@ -109,7 +109,6 @@ public class MessageActivity extends AppCompatActivity {
                 //Save the new favorite mark
                 Message message = messages.get(messagePosition);
                 message.favorite = !message.favorite;
-                MessageDatabase dbHelper = MessageDatabase.getInstance(MessageActivity.this);
                 dbHelper.database = dbHelper.openHelper.getWritableDatabase();
                 dbHelper.setFavorite(message.id, message.favorite);
                 dbHelper.close();

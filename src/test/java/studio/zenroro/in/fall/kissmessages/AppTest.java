@@ -2,6 +2,7 @@ package studio.zenroro.in.fall.kissmessages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -157,7 +158,7 @@ public class AppTest {
         assertTrue(ad.adSize.adaptive);
         assertEquals(392, ad.adSize.width);
         assertEquals(61, ad.adSize.height);
-        assertTrue(ad.request != null);
+        assertNotNull(ad.request);
     }
 
     @Test
