@@ -105,10 +105,14 @@ public class FavoriteActivity extends AppCompatActivity {
     }
 
     /**
-     * Reads the favourites in the background. The adapter is swapped in on the main thread in
-     * onPostExecute.
+     * Reads the favourites in the background. The lists and the adapter are handed to the
+     * activity and swapped in on the main thread in onPostExecute, so a click never sees a list
+     * other than the shown one.
      */
     public final class LoadFavoritesTask extends AsyncTask<Void, Void, Void> {
+        private ArrayList<Message> loadedMessages;
+        private ArrayList<String> loadedTexts;
+        private MessageAdapter loadedAdapter;
 
         @Override
         public final Void doInBackground(Void... params) {
@@ -116,22 +120,22 @@ public class FavoriteActivity extends AppCompatActivity {
             dbHelper.database = ((SQLiteOpenHelper)dbHelper.openHelper).getWritableDatabase();
 
             //Load data into arrays
-            messages = dbHelper.getFavorites();
+            loadedMessages = dbHelper.getFavorites();
 
             // Closes the helper once the rows are read.
             dbHelper.close();
 
-            Log.d("tag", "arrLines = " + messages.size());
+            Log.d("tag", "arrLines = " + loadedMessages.size());
 
             //Convert to an array of only messages
-            messageTexts = new ArrayList<>();
+            loadedTexts = new ArrayList<>();
 
             //Fill message texts
-            for (int i=0; i<messages.size(); i++)
-                messageTexts.add(messages.get(i).text);
+            for (int i=0; i<loadedMessages.size(); i++)
+                loadedTexts.add(loadedMessages.get(i).text);
 
             //Create adapter
-            adapter = new MessageAdapter(selfActivity, messageTexts);
+            loadedAdapter = new MessageAdapter(selfActivity, loadedTexts);
 
             return null;
         }
@@ -139,6 +143,9 @@ public class FavoriteActivity extends AppCompatActivity {
         @Override
         public final void onPostExecute(Void aVoid) {
             // Replaces any adapter from an earlier resume with the freshly loaded list.
+            messages = loadedMessages;
+            messageTexts = loadedTexts;
+            adapter = loadedAdapter;
             listView.setAdapter(adapter);
 
             super.onPostExecute(aVoid);
