@@ -3,13 +3,8 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 /** Stand-in for the support library's view helper, handing on to the framework. */
 public final class ViewSupport {
-    /** Transition names by view, which the item view reads and leaves alone. */
-    public static WeakHashMap<View, String> viewNames;
-
     private ViewSupport() {}
 
     public static void setPointerIcon(View view, PointerIconHolder pointerIcon) {

@@ -7,16 +7,16 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.PointerIcon;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.h;
-import androidx.appcompat.view.menu.k;
-
-import java.util.WeakHashMap;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuView;
 
 import unnamed.ContextSupport;
 import unnamed.Dimens;
@@ -33,41 +33,41 @@ import unnamed.ViewSupport;
  * One item of a bottom navigation bar. Two stacked labels are scaled and shown or hidden to mark
  * the checked item.
  */
-public class BottomNavigationItemView extends FrameLayout implements k.a {
+public class BottomNavigationItemView extends FrameLayout implements MenuView.ItemView {
   // Drawable state added while the item is checked
-  public static final int[] s = {
+  public static final int[] CHECKED_STATE_SET = {
     android.R.attr.state_checked
   };
 
   // Difference between the small and the large label text size
-  public float h;
+  public float shiftAmount;
   // Scale that brings the small label to the large label's size
-  public float i;
+  public float scaleUpFactor;
   // Scale that brings the large label to the small label's size
-  public float j;
+  public float scaleDownFactor;
 
   // Label visibility mode
-  public int k;
+  public int labelVisibilityMode;
   // Whether the item shifts when checked
-  public boolean l;
+  public boolean isShifting;
 
   // Menu item shown by this view
-  public h q;
+  public MenuItemImpl itemData;
 
   // Tint applied to the icon
-  public ColorStateList r;
+  public ColorStateList iconTint;
 
   // Position of the item in the menu
-  public int p = -1;
+  public int itemPosition = -1;
 
   // Default top margin of the icon
-  public final int g;
+  public final int defaultMargin;
 
-  public ImageView m;
+  public ImageView icon;
   // Label shown while unchecked
-  public final TextView n;
+  public final TextView smallLabel;
   // Label shown while checked
-  public final TextView o;
+  public final TextView largeLabel;
 
   public BottomNavigationItemView(Context context) {
     this(context, null);
@@ -86,54 +86,52 @@ public class BottomNavigationItemView extends FrameLayout implements k.a {
     LayoutInflater.from(context).inflate(Layouts.design_bottom_navigation_item, this, true);
     setBackgroundResource(Drawables.design_bottom_navigation_item_background);
 
-    g = res.getDimensionPixelSize(Dimens.design_bottom_navigation_margin);
-    m = (ImageView) findViewById(Ids.icon);
-    n = (TextView) findViewById(Ids.smallLabel);
-    o = (TextView) findViewById(Ids.largeLabel);
+    defaultMargin = res.getDimensionPixelSize(Dimens.design_bottom_navigation_margin);
+    icon = findViewById(Ids.icon);
+    smallLabel = findViewById(Ids.smallLabel);
+    largeLabel = findViewById(Ids.largeLabel);
 
-    WeakHashMap<View, String> viewNames = ViewSupport.viewNames;
-    // Mode 2 hides both labels from accessibility services, which read the item's content
+    // Hides both labels from accessibility services, which read the item's content
     // description instead.
-    ViewSupport.Impl.setImportantForAccessibility(n, 2);
-    ViewSupport.Impl.setImportantForAccessibility(o, 2);
+    ViewSupport.Impl.setImportantForAccessibility(smallLabel, View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+    ViewSupport.Impl.setImportantForAccessibility(largeLabel, View.IMPORTANT_FOR_ACCESSIBILITY_NO);
 
     setFocusable(true);
     // Must run after both labels are found, since the scale factors come from their starting text
     // sizes.
-    a(n.getTextSize(), o.getTextSize());
+    calculateTextScaleFactors(smallLabel.getTextSize(), largeLabel.getTextSize());
   }
 
   @Override
-  public final void c(h item) {
+  public final void initialize(MenuItemImpl item) {
     // Stores the item first, because setTitle and later setIconTintList read it.
-    this.q = item;
+    this.itemData = item;
     setCheckable(item.isCheckable());
     setChecked(item.isChecked());
     setEnabled(item.isEnabled());
     setIcon(item.getIcon());
-    setTitle(item.e);
-    setId(item.a);
+    setTitle(item.getTitle());
+    setId(item.getItemId());
     // A non-empty content description on the item takes priority. setTitle then leaves it alone.
-    if (!TextUtils.isEmpty(item.q)) {
-      setContentDescription(item.q);
+    if (!TextUtils.isEmpty(item.getContentDescription())) {
+      setContentDescription(item.getContentDescription());
     }
-    TooltipSupport.setTooltip(this, item.r);
-    // 0 is VISIBLE and 8 is GONE.
-    setVisibility(item.isVisible() ? 0 : 8);
+    TooltipSupport.setTooltip(this, item.getTooltipText());
+    setVisibility(item.isVisible() ? View.VISIBLE : View.GONE);
   }
 
   @Override
   public void setEnabled(boolean enabled) {
     super.setEnabled(enabled);
-    this.n.setEnabled(enabled);
-    this.o.setEnabled(enabled);
-    this.m.setEnabled(enabled);
+    this.smallLabel.setEnabled(enabled);
+    this.largeLabel.setEnabled(enabled);
+    this.icon.setEnabled(enabled);
     PointerIconHolder pointerIcon = null;
     // Enabled items get a system pointer icon. Disabled ones pass null and clear it.
     if (enabled) {
       Context context = getContext();
       if (Build.VERSION.SDK_INT >= 24) {
-        pointerIcon = new PointerIconHolder(((PointerIconHolder.Api24) null).getSystemIcon(context, 1002));
+        pointerIcon = new PointerIconHolder(PointerIconHolder.Api24.getSystemIcon(context, PointerIcon.TYPE_HAND));
       } else {
         pointerIcon = new PointerIconHolder(null);
       }
@@ -144,29 +142,29 @@ public class BottomNavigationItemView extends FrameLayout implements k.a {
   public void setShortcut(boolean showShortcut, char shortcutKey) {}
 
   public void setTitle(CharSequence title) {
-    this.n.setText(title);
-    this.o.setText(title);
-    h item = this.q;
-    if (item == null || TextUtils.isEmpty(item.q))
+    this.smallLabel.setText(title);
+    this.largeLabel.setText(title);
+    MenuItemImpl item = this.itemData;
+    if (item == null || TextUtils.isEmpty(item.getContentDescription()))
       setContentDescription(title);
   }
 
   @Override
-  public h getItemData() {
-    return this.q;
+  public MenuItemImpl getItemData() {
+    return this.itemData;
   }
 
   public int getItemPosition() {
-    return this.p;
+    return this.itemPosition;
   }
 
   @Override
   public final int[] onCreateDrawableState(int extraSpace) {
     // Reserves one slot for the checked state that may be merged below.
     int[] drawableState = super.onCreateDrawableState(extraSpace + 1);
-    h item = this.q;
-    if (item != null && item.isCheckable() && this.q.isChecked())
-      View.mergeDrawableStates(drawableState, s);
+    MenuItemImpl item = this.itemData;
+    if (item != null && item.isCheckable() && this.itemData.isChecked())
+      View.mergeDrawableStates(drawableState, CHECKED_STATE_SET);
     return drawableState;
   }
 
@@ -179,67 +177,62 @@ public class BottomNavigationItemView extends FrameLayout implements k.a {
    * The widths are zero before the first layout.
    */
   public void setChecked(boolean checked) {
-    TextView textView1 = this.o;
-    textView1.setPivotX((textView1.getWidth() / 2));
-    TextView textView2 = this.o;
-    textView2.setPivotY(textView2.getBaseline());
-    textView1 = this.n;
-    textView1.setPivotX((textView1.getWidth() / 2));
-    textView1 = this.n;
-    textView1.setPivotY(textView1.getBaseline());
-    // -1 behaves like mode 0 when shifting and like mode 1 otherwise. Gravity 49 is top and
-    // horizontal centre, and 17 is centre. Visibility 4 keeps the label's space, while 8 removes
-    // it.
-    switch (this.k) {
+    this.largeLabel.setPivotX(this.largeLabel.getWidth() / 2);
+    this.largeLabel.setPivotY(this.largeLabel.getBaseline());
+    this.smallLabel.setPivotX(this.smallLabel.getWidth() / 2);
+    this.smallLabel.setPivotY(this.smallLabel.getBaseline());
+    // -1 behaves like mode 0 when shifting and like mode 1 otherwise. INVISIBLE keeps the label's
+    // space, while GONE removes it.
+    switch (this.labelVisibilityMode) {
       case -1:
-        if (this.l) {
+        if (this.isShifting) {
           if (checked) {
-            b(this.m, this.g, 49);
-            d(1.0f, 1.0f, 0, this.o);
+            setViewLayoutParams(this.icon, this.defaultMargin, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+            setViewValues(1.0f, 1.0f, View.VISIBLE, this.largeLabel);
           } else {
-            b(this.m, this.g, 17);
-            d(0.5f, 0.5f, 4, this.o);
+            setViewLayoutParams(this.icon, this.defaultMargin, Gravity.CENTER);
+            setViewValues(0.5f, 0.5f, View.INVISIBLE, this.largeLabel);
           }
-          this.n.setVisibility(4);
+          this.smallLabel.setVisibility(View.INVISIBLE);
         } else if (checked) {
-          // h is negative when the large label is bigger. For sizes 12 and 14 the margin becomes g
-          // - 2.
-          b(this.m, (int) (this.g + this.h), 49);
-          d(1.0f, 1.0f, 0, this.o);
+          // shiftAmount is negative when the large label is bigger. For sizes 12 and 14 the margin
+          // becomes defaultMargin - 2.
+          setViewLayoutParams(this.icon, (int) (this.defaultMargin + this.shiftAmount), Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+          setViewValues(1.0f, 1.0f, View.VISIBLE, this.largeLabel);
           // The hidden small label is scaled to match the large one so that both labels line up
           // when swapped.
-          d(this.i, this.i, 4, this.n);
+          setViewValues(this.scaleUpFactor, this.scaleUpFactor, View.INVISIBLE, this.smallLabel);
         } else {
-          b(this.m, this.g, 49);
-          d(this.j, this.j, 4, this.o);
-          d(1.0f, 1.0f, 0, this.n);
+          setViewLayoutParams(this.icon, this.defaultMargin, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+          setViewValues(this.scaleDownFactor, this.scaleDownFactor, View.INVISIBLE, this.largeLabel);
+          setViewValues(1.0f, 1.0f, View.VISIBLE, this.smallLabel);
         }
         break;
       case 0:
         if (checked) {
-          b(this.m, this.g, 49);
-          d(1.0f, 1.0f, 0, this.o);
+          setViewLayoutParams(this.icon, this.defaultMargin, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+          setViewValues(1.0f, 1.0f, View.VISIBLE, this.largeLabel);
         } else {
-          b(this.m, this.g, 17);
-          d(0.5f, 0.5f, 4, this.o);
+          setViewLayoutParams(this.icon, this.defaultMargin, Gravity.CENTER);
+          setViewValues(0.5f, 0.5f, View.INVISIBLE, this.largeLabel);
         }
-        this.n.setVisibility(4);
+        this.smallLabel.setVisibility(View.INVISIBLE);
         break;
       case 1:
         if (checked) {
-          b(this.m, (int) (this.g + this.h), 49);
-          d(1.0f, 1.0f, 0, this.o);
-          d(this.i, this.i, 4, this.n);
+          setViewLayoutParams(this.icon, (int) (this.defaultMargin + this.shiftAmount), Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+          setViewValues(1.0f, 1.0f, View.VISIBLE, this.largeLabel);
+          setViewValues(this.scaleUpFactor, this.scaleUpFactor, View.INVISIBLE, this.smallLabel);
         } else {
-          b(this.m, this.g, 49);
-          d(this.j, this.j, 4, this.o);
-          d(1.0f, 1.0f, 0, this.n);
+          setViewLayoutParams(this.icon, this.defaultMargin, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+          setViewValues(this.scaleDownFactor, this.scaleDownFactor, View.INVISIBLE, this.largeLabel);
+          setViewValues(1.0f, 1.0f, View.VISIBLE, this.smallLabel);
         }
         break;
       case 2:
-        b(this.m, this.g, 17);
-        this.o.setVisibility(8);
-        this.n.setVisibility(8);
+        setViewLayoutParams(this.icon, this.defaultMargin, Gravity.CENTER);
+        this.largeLabel.setVisibility(View.GONE);
+        this.smallLabel.setVisibility(View.GONE);
         break;
       default:
         break;
@@ -257,21 +250,21 @@ public class BottomNavigationItemView extends FrameLayout implements k.a {
       if (constantState != null)
         drawable = constantState.newDrawable();
       drawable = DrawableSupport.wrap(drawable).mutate();
-      DrawableSupport.setTintList(drawable, this.r);
+      DrawableSupport.setTintList(drawable, this.iconTint);
     }
-    this.m.setImageDrawable(drawable);
+    this.icon.setImageDrawable(drawable);
   }
 
   public void setIconSize(int iconSize) {
-    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)this.m.getLayoutParams();
+    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)this.icon.getLayoutParams();
     layoutParams.width = iconSize;
     layoutParams.height = iconSize;
-    this.m.setLayoutParams(layoutParams);
+    this.icon.setLayoutParams(layoutParams);
   }
 
   public void setIconTintList(ColorStateList tint) {
-    this.r = tint;
-    h item = this.q;
+    this.iconTint = tint;
+    MenuItemImpl item = this.itemData;
     // Reapplies the icon so that the new tint takes effect.
     if (item != null)
       setIcon(item.getIcon());
@@ -289,73 +282,72 @@ public class BottomNavigationItemView extends FrameLayout implements k.a {
   }
 
   public void setItemBackground(Drawable background) {
-    WeakHashMap<View, String> viewNames = ViewSupport.viewNames;
     ViewSupport.Impl.setBackground(this, background);
   }
 
   public void setItemPosition(int position) {
-    this.p = position;
+    this.itemPosition = position;
   }
 
   public void setLabelVisibilityMode(int mode) {
     // Relays out only on a real change, and only once an item is bound.
-    if (this.k != mode) {
-      this.k = mode;
-      h item = this.q;
-      if ((item != null) ? true : false)
+    if (this.labelVisibilityMode != mode) {
+      this.labelVisibilityMode = mode;
+      MenuItemImpl item = this.itemData;
+      if (item != null)
         setChecked(item.isChecked());
     }
   }
 
   public void setShifting(boolean shifting) {
-    if (this.l != shifting) {
-      this.l = shifting;
-      h item = this.q;
-      if ((item != null) ? true : false)
+    if (this.isShifting != shifting) {
+      this.isShifting = shifting;
+      MenuItemImpl item = this.itemData;
+      if (item != null)
         setChecked(item.isChecked());
     }
   }
 
   public void setTextAppearanceActive(int textAppearance) {
-    TextAppearanceSupport.setTextAppearance((TextView)this.o, textAppearance);
+    TextAppearanceSupport.setTextAppearance(this.largeLabel, textAppearance);
     // The scale factors depend on both text sizes, so they are recomputed after either size
     // changes.
-    a(this.n.getTextSize(), this.o.getTextSize());
+    calculateTextScaleFactors(this.smallLabel.getTextSize(), this.largeLabel.getTextSize());
   }
 
   public void setTextAppearanceInactive(int textAppearance) {
-    TextAppearanceSupport.setTextAppearance((TextView)this.n, textAppearance);
-    a(this.n.getTextSize(), this.o.getTextSize());
+    TextAppearanceSupport.setTextAppearance(this.smallLabel, textAppearance);
+    calculateTextScaleFactors(this.smallLabel.getTextSize(), this.largeLabel.getTextSize());
   }
 
   public void setTextColor(ColorStateList color) {
     // A null color is ignored and the current colors stay.
     if (color != null) {
-      this.n.setTextColor(color);
-      this.o.setTextColor(color);
+      this.smallLabel.setTextColor(color);
+      this.largeLabel.setTextColor(color);
     }
   }
 
-  public static void b(ImageView view, int topMargin, int gravity) {
+  public static void setViewLayoutParams(ImageView view, int topMargin, int gravity) {
     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)view.getLayoutParams();
     layoutParams.topMargin = topMargin;
     layoutParams.gravity = gravity;
     view.setLayoutParams(layoutParams);
   }
 
-  public static void d(float scaleX, float scaleY, int visibility, TextView view) {
+  public static void setViewValues(float scaleX, float scaleY, int visibility, TextView view) {
     view.setScaleX(scaleX);
     view.setScaleY(scaleY);
     view.setVisibility(visibility);
   }
 
   /**
-   * For sizes 12 and 14, h = -2, i ≈ 1.167 and j ≈ 0.857. A zero size yields infinite or NaN
-   * scales.
+   * For sizes 12 and 14, shiftAmount = -2, scaleUpFactor ≈ 1.167 and scaleDownFactor ≈ 0.857. A
+   * zero size yields infinite or NaN scales.
    */
-  public final void a(float smallSize, float largeSize) {
-    this.h = smallSize - largeSize;
-    this.i = 1.0F * largeSize / smallSize;
-    this.j = smallSize * 1.0F / largeSize;
+  public final void calculateTextScaleFactors(float smallSize, float largeSize) {
+    this.shiftAmount = smallSize - largeSize;
+    this.scaleUpFactor = largeSize / smallSize;
+    this.scaleDownFactor = smallSize / largeSize;
   }
 }

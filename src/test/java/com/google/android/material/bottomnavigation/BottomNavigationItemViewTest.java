@@ -12,7 +12,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.menu.h;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,14 +25,14 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class BottomNavigationItemViewTest {
     private BottomNavigationItemView view;
-    private h item;
+    private MenuItemImpl item;
 
     @Before
     public void setUp() {
         view = new BottomNavigationItemView(RuntimeEnvironment.getApplication());
-        item = new h();
-        item.a = 7;
-        item.e = "Home";
+        item = new MenuItemImpl();
+        item.itemId = 7;
+        item.title = "Home";
         item.icon = new ColorDrawable(Color.BLUE);
         item.checkable = true;
         item.checked = true;
@@ -40,27 +40,27 @@ public class BottomNavigationItemViewTest {
 
     @Test
     public void bindsACheckedItem() {
-        view.c(item);
+        view.initialize(item);
         assertSame(item, view.getItemData());
         assertEquals(7, view.getId());
-        assertEquals("Home", view.n.getText().toString());
-        assertEquals("Home", view.o.getText().toString());
+        assertEquals("Home", view.smallLabel.getText().toString());
+        assertEquals("Home", view.largeLabel.getText().toString());
         assertEquals("Home", view.getContentDescription().toString());
-        assertNotNull(view.m.getDrawable());
+        assertNotNull(view.icon.getDrawable());
         assertTrue(Arrays.stream(view.getDrawableState()).anyMatch(s -> s == android.R.attr.state_checked));
         assertEquals(View.VISIBLE, view.getVisibility());
     }
 
     @Test
     public void itemDescriptionWinsOverTitle() {
-        item.q = "Start page";
-        view.c(item);
+        item.contentDescription = "Start page";
+        view.initialize(item);
         view.setTitle("Home again");
         assertEquals("Start page", view.getContentDescription().toString());
     }
 
     private void assertIcon(int topMargin, int gravity) {
-        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.m.getLayoutParams();
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.icon.getLayoutParams();
         assertEquals(topMargin, params.topMargin);
         assertEquals(gravity, params.gravity);
     }
@@ -73,21 +73,21 @@ public class BottomNavigationItemViewTest {
 
     @Test
     public void labelModesPlaceAndScaleLabels() {
-        view.c(item);
-        float small = view.n.getTextSize();
-        float large = view.o.getTextSize();
+        view.initialize(item);
+        float small = view.smallLabel.getTextSize();
+        float large = view.largeLabel.getTextSize();
 
         // Mode 1, and -1 without shifting: the checked label grows and the icon moves up.
         for (int mode : new int[] {1, -1}) {
             view.setLabelVisibilityMode(mode);
             view.setChecked(true);
-            assertIcon((int) (view.g + small - large), 49);
-            assertLabel(1f, View.VISIBLE, view.o);
-            assertLabel(large / small, View.INVISIBLE, view.n);
+            assertIcon((int) (view.defaultMargin + small - large), 49);
+            assertLabel(1f, View.VISIBLE, view.largeLabel);
+            assertLabel(large / small, View.INVISIBLE, view.smallLabel);
             view.setChecked(false);
-            assertIcon(view.g, 49);
-            assertLabel(small / large, View.INVISIBLE, view.o);
-            assertLabel(1f, View.VISIBLE, view.n);
+            assertIcon(view.defaultMargin, 49);
+            assertLabel(small / large, View.INVISIBLE, view.largeLabel);
+            assertLabel(1f, View.VISIBLE, view.smallLabel);
         }
 
         // Mode 0, and -1 with shifting: only the checked item shows a label.
@@ -95,23 +95,23 @@ public class BottomNavigationItemViewTest {
         for (int mode : new int[] {0, -1}) {
             view.setLabelVisibilityMode(mode);
             view.setChecked(true);
-            assertIcon(view.g, 49);
-            assertLabel(1f, View.VISIBLE, view.o);
+            assertIcon(view.defaultMargin, 49);
+            assertLabel(1f, View.VISIBLE, view.largeLabel);
             view.setChecked(false);
-            assertIcon(view.g, 17);
-            assertLabel(0.5f, View.INVISIBLE, view.o);
-            assertEquals(View.INVISIBLE, view.n.getVisibility());
+            assertIcon(view.defaultMargin, 17);
+            assertLabel(0.5f, View.INVISIBLE, view.largeLabel);
+            assertEquals(View.INVISIBLE, view.smallLabel.getVisibility());
         }
 
         view.setLabelVisibilityMode(2);
-        assertIcon(view.g, 17);
-        assertEquals(View.GONE, view.o.getVisibility());
-        assertEquals(View.GONE, view.n.getVisibility());
+        assertIcon(view.defaultMargin, 17);
+        assertEquals(View.GONE, view.largeLabel.getVisibility());
+        assertEquals(View.GONE, view.smallLabel.getVisibility());
     }
 
     @Test
     public void disabledViewClearsItsPointerIcon() {
-        view.c(item);
+        view.initialize(item);
         assertNotNull(view.getPointerIcon());
         view.setEnabled(false);
         assertNull(view.getPointerIcon());
@@ -122,8 +122,8 @@ public class BottomNavigationItemViewTest {
         ColorStateList colors = ColorStateList.valueOf(Color.RED);
         view.setTextColor(colors);
         view.setTextColor(null);
-        assertSame(colors, view.n.getTextColors());
-        assertSame(colors, view.o.getTextColors());
+        assertSame(colors, view.smallLabel.getTextColors());
+        assertSame(colors, view.largeLabel.getTextColors());
 
         assertNotNull(view.getBackground());
         view.setItemBackground(0);

@@ -1,12 +1,12 @@
 package androidx.appcompat.view.menu;
 
 /** Stand-in for the support library's menu view. */
-public interface k {
+public interface MenuView {
     /** A view that shows one menu item. */
-    interface a {
+    interface ItemView {
         /** Binds the item. */
-        void c(h item);
+        void initialize(MenuItemImpl item);
 
-        h getItemData();
+        MenuItemImpl getItemData();
     }
 }
