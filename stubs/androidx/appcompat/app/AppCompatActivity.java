@@ -10,12 +10,12 @@ import androidx.appcompat.widget.Toolbar;
  */
 public class AppCompatActivity extends Activity {
     /** Makes the toolbar the action bar. */
-    public void v(Toolbar toolbar) {
+    public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }
 
     /** The action bar. */
-    public ActionBar u() {
+    public ActionBar getSupportActionBar() {
         return new ActionBar(getActionBar());
     }
 }

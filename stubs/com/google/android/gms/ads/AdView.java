@@ -28,7 +28,7 @@ public class AdView extends View {
     }
 
     /** Keeps the request it is asked to load. */
-    public void a(AdRequestInfo request) {
+    public void loadAd(AdRequestInfo request) {
         this.request = request;
     }
 }

@@ -75,9 +75,9 @@ public class CategoryActivity extends AppCompatActivity {
         getSharedPreferences("my_data", MODE_PRIVATE).getInt("bg_id", 1);
 
         Toolbar toolbarSubcategory = (Toolbar) findViewById(R.id.toolbar_category);
-        v(toolbarSubcategory);
-        u().m(true);
-        u().n();
+        setSupportActionBar(toolbarSubcategory);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         //Getting topic position
         Intent intent = getIntent();
@@ -88,7 +88,7 @@ public class CategoryActivity extends AppCompatActivity {
         Log.d("tag","category = " + topicPosition);
 
         // topicPosition indexes sectionTitles, so a value outside that array throws here.
-        u().r(MainActivity.sectionTitles[topicPosition]);
+        getSupportActionBar().setTitle(MainActivity.sectionTitles[topicPosition]);
 
         //Extracting texts of lines from DB
         messageListView = (ListView) findViewById(R.id.list_messages);
@@ -184,7 +184,7 @@ public class CategoryActivity extends AppCompatActivity {
         //Step 4. Set banner size and load the ad
         mAdSize.adaptive = true;
         adView.setAdSize(mAdSize);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**

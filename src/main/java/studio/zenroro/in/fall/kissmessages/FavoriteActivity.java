@@ -57,10 +57,10 @@ public class FavoriteActivity extends AppCompatActivity {
         selfActivity = this;
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_favorite);
-        v(toolbar);
-        u().m(true);
-        u().n();
-        u().r("Favorites");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setTitle("Favorites");
 
         //Init a list view
         listView = (ListView) findViewById(R.id.list_favorite);

@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
         selfActivity = this;
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_main);
-        v(toolbar);
+        setSupportActionBar(toolbar);
 
         //List the topics
         topicListView = (ListView) findViewById(R.id.list_topics);

@@ -58,11 +58,11 @@ public class MessageActivity extends AppCompatActivity {
         messagePosition = args.getInt("message_position_key");
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_message);
-        v(toolbar);
-        u().m(true);
-        u().n();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // Topic 100 stands for the favorites list
-        u().r(topicPosition == 100 ? "Favorites" : MainActivity.sectionTitles[topicPosition]);
+        getSupportActionBar().setTitle(topicPosition == 100 ? "Favorites" : MainActivity.sectionTitles[topicPosition]);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
