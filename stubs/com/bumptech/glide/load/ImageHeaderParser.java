@@ -18,11 +18,11 @@ public interface ImageHeaderParser {
     }
 
     /** The type of the image that the stream starts with. */
-    ImageType d(InputStream is) throws IOException;
+    ImageType getType(InputStream is) throws IOException;
 
     /** The type of the image that the buffer starts with. */
-    ImageType a(ByteBuffer buffer) throws IOException;
+    ImageType getType(ByteBuffer buffer) throws IOException;
 
     /** The orientation of the image that the stream starts with, or -1. */
-    int b(InputStream is, BufferPool pool) throws IOException;
+    int getOrientation(InputStream is, BufferPool pool) throws IOException;
 }

@@ -12,12 +12,12 @@ import unnamed.MarkableStream;
 /**
  * Contains methods for parsing orientation and image type from image headers.
  */
-public final class a {
+public final class ImageHeaderParserUtils {
   /**
    * Asks each parser in list order for the image type and returns the first answer that is not
    * UNKNOWN. A null stream gives UNKNOWN without consulting any parser.
    */
-  public static ImageHeaderParser.ImageType b(
+  public static ImageHeaderParser.ImageType getType(
       BufferPool arrayPool,
       InputStream is,
       List<ImageHeaderParser> parsers
@@ -37,7 +37,7 @@ public final class a {
     for (int i = 0; i < parsersSize; i++) {
       ImageHeaderParser parser = parsers.get(i);
       try {
-        ImageHeaderParser.ImageType type = parser.d(is);
+        ImageHeaderParser.ImageType type = parser.getType(is);
         if (type != ImageHeaderParser.ImageType.UNKNOWN) {
           return type;
         }
@@ -54,7 +54,7 @@ public final class a {
   /**
    * Buffer form of the type lookup. A null buffer gives UNKNOWN.
    */
-  public static ImageHeaderParser.ImageType c(
+  public static ImageHeaderParser.ImageType getType(
       List<ImageHeaderParser> parsers,
       ByteBuffer buffer
   ) throws IOException {
@@ -66,7 +66,7 @@ public final class a {
     for (int i = 0; i < parsersSize; i++) {
       ImageHeaderParser parser = parsers.get(i);
       try {
-        ImageHeaderParser.ImageType type = parser.a(buffer);
+        ImageHeaderParser.ImageType type = parser.getType(buffer);
         if (type != ImageHeaderParser.ImageType.UNKNOWN) {
           return type;
         }
@@ -84,7 +84,7 @@ public final class a {
    * Returns the first orientation that is not -1. -1 means no parser knew it, or the stream was
    * null.
    */
-  public static int a(
+  public static int getOrientation(
       BufferPool byteArrayPool,
       InputStream is,
       List<ImageHeaderParser> parsers
@@ -102,7 +102,7 @@ public final class a {
     for (int i = 0; i < size; i++) {
       ImageHeaderParser parser = parsers.get(i);
       try {
-        orientation = parser.b(is, byteArrayPool);
+        orientation = parser.getOrientation(is, byteArrayPool);
         if (orientation != -1) {
           return orientation;
         }

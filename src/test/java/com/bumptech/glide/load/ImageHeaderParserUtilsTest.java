@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import unnamed.BufferPool;
 
-public class aTest {
+public class ImageHeaderParserUtilsTest {
     private static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'};
 
     /** Reads the first byte and answers PNG for a PNG header, or UNKNOWN when blind. */
@@ -35,19 +35,19 @@ public class aTest {
         }
 
         @Override
-        public ImageType d(InputStream is) throws IOException {
+        public ImageType getType(InputStream is) throws IOException {
             int firstByte = is.read();
             is.skip(PNG.length);
             return type(firstByte);
         }
 
         @Override
-        public ImageType a(ByteBuffer buffer) {
+        public ImageType getType(ByteBuffer buffer) {
             return type(buffer.get() & 0xff);
         }
 
         @Override
-        public int b(InputStream is, BufferPool pool) throws IOException {
+        public int getOrientation(InputStream is, BufferPool pool) throws IOException {
             firstBytes.add(is.read());
             return orientation;
         }
@@ -67,7 +67,7 @@ public class aTest {
     public void findsTheTypeFromAStreamThatCannotMark() throws IOException {
         Parser blind = new Parser(true, -1);
         Parser reader = new Parser(false, -1);
-        assertEquals(ImageHeaderParser.ImageType.PNG, a.b(new BufferPool(), unmarkable(), Arrays.asList(blind, reader)));
+        assertEquals(ImageHeaderParser.ImageType.PNG, ImageHeaderParserUtils.getType(new BufferPool(), unmarkable(), Arrays.asList(blind, reader)));
         assertEquals(Arrays.asList(0x89), blind.firstBytes);
         assertEquals(Arrays.asList(0x89), reader.firstBytes);
     }
@@ -75,7 +75,7 @@ public class aTest {
     @Test
     public void handsAMarkableStreamBackAtItsStart() throws IOException {
         InputStream stream = new ByteArrayInputStream(PNG);
-        assertEquals(ImageHeaderParser.ImageType.PNG, a.b(new BufferPool(), stream, Arrays.asList(new Parser(false, -1))));
+        assertEquals(ImageHeaderParser.ImageType.PNG, ImageHeaderParserUtils.getType(new BufferPool(), stream, Arrays.asList(new Parser(false, -1))));
         assertEquals(0x89, stream.read());
     }
 
@@ -84,12 +84,12 @@ public class aTest {
         Parser blind = new Parser(true, -1);
         Parser reader = new Parser(false, 6);
         List<ImageHeaderParser> parsers = Arrays.asList(blind, reader);
-        assertEquals(6, a.a(new BufferPool(), unmarkable(), parsers));
+        assertEquals(6, ImageHeaderParserUtils.getOrientation(new BufferPool(), unmarkable(), parsers));
         assertEquals(Arrays.asList(0x89), blind.firstBytes);
         assertEquals(Arrays.asList(0x89), reader.firstBytes);
 
         ByteBuffer buffer = ByteBuffer.wrap(PNG);
-        assertEquals(ImageHeaderParser.ImageType.PNG, a.c(parsers, buffer));
+        assertEquals(ImageHeaderParser.ImageType.PNG, ImageHeaderParserUtils.getType(parsers, buffer));
         assertEquals(0, buffer.position());
         assertEquals(Arrays.asList(0x89, 0x89), reader.firstBytes);
     }
@@ -97,10 +97,10 @@ public class aTest {
     @Test
     public void nothingToReadGivesUnknown() throws IOException {
         List<ImageHeaderParser> parsers = Arrays.asList(new Parser(true, -1));
-        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, a.b(new BufferPool(), null, parsers));
-        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, a.c(parsers, null));
-        assertEquals(-1, a.a(new BufferPool(), null, parsers));
-        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, a.b(new BufferPool(), unmarkable(), parsers));
-        assertEquals(-1, a.a(new BufferPool(), unmarkable(), parsers));
+        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, ImageHeaderParserUtils.getType(new BufferPool(), null, parsers));
+        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, ImageHeaderParserUtils.getType(parsers, null));
+        assertEquals(-1, ImageHeaderParserUtils.getOrientation(new BufferPool(), null, parsers));
+        assertEquals(ImageHeaderParser.ImageType.UNKNOWN, ImageHeaderParserUtils.getType(new BufferPool(), unmarkable(), parsers));
+        assertEquals(-1, ImageHeaderParserUtils.getOrientation(new BufferPool(), unmarkable(), parsers));
     }
 }
