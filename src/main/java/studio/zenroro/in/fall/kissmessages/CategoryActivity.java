@@ -161,7 +161,7 @@ public class CategoryActivity extends AppCompatActivity {
             mAdSize = BannerSize.FALLBACK;
         } else {
             // At most 15% of the screen height and never more than 90dp
-            maxHeight = Math.min(90, Math.round((float) maxHeight * 0.15f));
+            maxHeight = Math.min(90, Math.round(maxHeight * 0.15f));
             int height;
             // Wide screens scale 728x90, 468x60 or 320x50 by width, with fixed heights between
             // those bands. At 392 dp, round(392 / 320 * 50) = 61.

@@ -76,7 +76,6 @@ public class FavoriteActivity extends AppCompatActivity {
 
                 //Pass data
                 Bundle data = new Bundle();
-                String[] sectionTitles = MainActivity.sectionTitles;
                 // Topic position that stands for the favorites list
                 data.putInt("topic_position_key", 100);
                 data.putInt("message_position_key", position);
